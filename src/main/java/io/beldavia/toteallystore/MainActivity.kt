@@ -24,7 +24,6 @@ class MainActivity : ReactActivity() {
     setContentView(R.layout.splash_dynamic);
 
     val config = Config()
-    val mDynamicSplash = DynamicSplash.mDynamicSplash
     DynamicSplash(this, applicationContext, config)
 
     // Passing null rather than savedInstanceState means saved view and fragment state is never
