@@ -20,8 +20,8 @@ class MainActivity : ReactActivity() {
   override fun onCreate(savedInstanceState: Bundle?) {
     // The theme must be set before setContentView inflates the splash layout so that its views
     // pick up AppTheme attributes.
-    setTheme(R.style.AppTheme);
-    setContentView(R.layout.splash_dynamic);
+    setTheme(R.style.AppTheme)
+    setContentView(R.layout.splash_dynamic)
 
     val config = Config()
     DynamicSplash(this, applicationContext, config)
